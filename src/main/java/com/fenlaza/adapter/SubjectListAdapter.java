@@ -32,13 +32,13 @@ public class SubjectListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
