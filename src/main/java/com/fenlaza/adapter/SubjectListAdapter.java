@@ -50,7 +50,7 @@ public class SubjectListAdapter extends BaseAdapter {
 		if (rowView == null) {
 			rowView = l_Inflater.inflate(R.layout.list_subject_item, null);
 			holder = new ViewHolder();
-			holder.txt_title = (TextView) rowView.findViewById(R.id.title);		
+			holder.txt_title = rowView.findViewById(R.id.title);		
 			rowView.setTag(holder);
 		} else {
 			holder = (ViewHolder) rowView.getTag();
