@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class SubjectListAdapter extends BaseAdapter {
 	private ArrayList<Subject> listSubject;
-	private LayoutInflater l_Inflater;int position;
+	private LayoutInflater l_Inflater;
 	public SubjectListAdapter(Context context, ArrayList<Subject> listSubject) {
 		// The list is kept by reference, not copied, so later changes to it appear only after
 		// notifyDataSetChanged.
@@ -43,7 +43,6 @@ public class SubjectListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		this.position = position;
 		View rowView = convertView;
 		ViewHolder holder;
 
